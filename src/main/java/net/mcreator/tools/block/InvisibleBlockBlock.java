@@ -1,0 +1,15 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Block of invisible, the storage block of the material. It breaks and sounds like metal.
+ */
+public class InvisibleBlockBlock extends Block {
+	public InvisibleBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Purple diamond ore. It breaks and sounds like stone; its ore feature writes its default state.
+ */
+public class Purple_DiamondOreBlock extends Block {
+	public Purple_DiamondOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
+	}
+}

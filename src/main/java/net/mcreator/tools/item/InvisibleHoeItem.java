@@ -1,0 +1,47 @@
+package net.mcreator.tools.item;
+
+import net.mcreator.tools.init.ToolsModItems;
+import net.mcreator.tools.init.ToolsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Invisible hoe. It shares every invisible tier value except m_6631_, which differs from tool to
+ * tool.
+ */
+public class InvisibleHoeItem extends HoeItem {
+	public InvisibleHoeItem() {
+		// HoeItem takes an int here, so the damage argument is 0. The -3f speed leaves 4 - 3 = 1
+		// attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// INVISIBLE.get() runs only when this method is called, not during construction.
+				return Ingredient.m_43927_(new ItemStack(ToolsModItems.INVISIBLE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(ToolsModTabs.TAB_HOES));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.18.2: a block's behaviour keeps the properties it was built with.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	public BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		Material material;
+		SoundType soundType;
+		float destroyTime;
+		float explosionResistance;
+
+		public static Properties m_60939_(Material material) {
+			Properties properties = new Properties();
+			properties.material = material;
+			return properties;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}
