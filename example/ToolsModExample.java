@@ -68,7 +68,7 @@ public class ToolsModExample {
 							found[2] = Math.max(found[2], y);
 						}
 					}
-			System.out.println(dimension.location() + ": " + (placed.isEmpty() ? "no ore" : ""));
+			System.out.println(dimension.location() + ":" + (placed.isEmpty() ? " no ore" : ""));
 			placed.forEach((ore, found) -> System.out.println("  " + ore + ": " + found[0] + " blocks, y " + found[1] + " to " + found[2]));
 		}
 	}
